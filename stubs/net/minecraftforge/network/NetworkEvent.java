@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+    public record Context(ServerPlayer getSender) { public void setPacketHandled(boolean handled) {} }
+}
